@@ -2,12 +2,16 @@ package net.mcreator.theflyingdweller.init;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Tab content events fire on the mod bus.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheFlyingDwellerModTabs {
 	@SubscribeEvent
@@ -26,5 +30,13 @@ public class TheFlyingDwellerModTabs {
 			tabData.m_246326_(TheFlyingDwellerModBlocks.BREAD_BLOCK.get().m_5456_());
 			tabData.m_246326_(TheFlyingDwellerModItems.WET_BREAD_BUCKET.get());
 		}).withSearchBar());
+	}
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		// Only the bread sword is added; the half-eaten one gets no tab here.
+		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(TheFlyingDwellerModItems.BREAD_SWORD.get());
+		}
 	}
 }
