@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BreadSwordItem extends Item {
 	public BreadSwordItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_((float) 0.3).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EatenBreadPickaxeItem extends Item {
 	public EatenBreadPickaxeItem() {
-		super(new Item.Properties().m_41503_(175).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_((float) 0.3).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41503_(175).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override

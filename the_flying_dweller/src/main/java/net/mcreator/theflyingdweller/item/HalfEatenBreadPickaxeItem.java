@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class HalfEatenBreadPickaxeItem extends Item {
 	public HalfEatenBreadPickaxeItem() {
-		super(new Item.Properties().m_41503_(175).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_((float) 3).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41503_(175).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(3f).m_38765_().m_38767_()));
 	}
 
 	@Override
