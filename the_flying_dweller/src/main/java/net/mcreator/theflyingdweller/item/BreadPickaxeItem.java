@@ -21,7 +21,7 @@ public class BreadPickaxeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Same value for every stack and block state; the half-eaten stage returns 7f.
 		return 9f;
 	}

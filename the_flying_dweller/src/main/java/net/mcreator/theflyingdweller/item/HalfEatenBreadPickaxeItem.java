@@ -21,7 +21,7 @@ public class HalfEatenBreadPickaxeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 7f;
 	}
 
