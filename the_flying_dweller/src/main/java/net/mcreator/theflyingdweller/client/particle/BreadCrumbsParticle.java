@@ -42,11 +42,9 @@ public class BreadCrumbsParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// The 1.0 factors leave the spawn velocity unscaled, so particles move exactly as fast as
-		// the caller asked.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Runs after spriteSet is stored, using the set passed in by the provider.
 		this.m_108335_(spriteSet);
 	}
